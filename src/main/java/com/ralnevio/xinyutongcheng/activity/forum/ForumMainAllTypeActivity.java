@@ -34,8 +34,8 @@ public class ForumMainAllTypeActivity extends BaseActivity {
 			 categoryList.add(bean.getmForumCategory().get(i));}
 		}
 		if (categoryList != null) {
-			com.ralnevio.xinyutongcheng.adapter.forum.a ata = new com.ralnevio.xinyutongcheng.adapter.forum.a(allTypeLv, categoryList);
-			allTypeLv.setAdapter(ata);
+			com.ralnevio.xinyutongcheng.adapter.forum.a adapter = new com.ralnevio.xinyutongcheng.adapter.forum.a(allTypeLv, categoryList);
+			allTypeLv.setAdapter(adapter);
 		}
 		allTypeLv.setOnItemClickListener(new k(this));
 		
